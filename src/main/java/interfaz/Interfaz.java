@@ -4,6 +4,10 @@ import dominio.GenerarInstacia;
 
 public class Interfaz {
 
+    public static void main(String[] argumentos) {
+        iniciar(argumentos);
+    }
+
     public static void iniciar(String[] argumentos) {
 
         GenerarInstacia instacia = new GenerarInstacia();

@@ -12,9 +12,9 @@ public class Interfaz {
 
         GenerarInstacia instacia = new GenerarInstacia();
 
-        if (argumentos[0].equals("insert")) {
+        if (argumentos.length > 5 && argumentos[0].equals("insert")) {
             instacia.insertarDatos(argumentos[1], argumentos[2], argumentos[3], argumentos[4], argumentos[5]);
-        } else if (argumentos[0].equals("help")) {
+        } else if (argumentos.length > 0 && argumentos[0].equals("help")) {
             System.out.println("Ayuda");
         } else {
             System.out.println("\n\n Opción incorrecta " +

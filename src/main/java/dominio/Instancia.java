@@ -13,8 +13,7 @@ public class Instancia {
                 if (instancia == null || instancia.isEmpty()) {
                     instancia = literal;
                 } else {
-                    String concatenacion = "\',\'" + literal;
-                    instancia = instancia.concat(concatenacion);
+                    instancia = instancia.concat("','" + literal);
                 }
             }
             System.out.println(getInstancia());
